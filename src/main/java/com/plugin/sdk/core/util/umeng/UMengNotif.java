@@ -29,7 +29,7 @@ public final class UMengNotif {
 	public static void setMessageChannel(String channelName) {
 	}
 	public static void setOnNotifClickHandler(IOnUmengNotifClickHandler handler) {
-		}
+	}
 	public static void removeAlias(String type) {
 	}
 	public static void deleteTags(String tags) {
